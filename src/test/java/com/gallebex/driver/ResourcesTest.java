@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,9 +36,7 @@ public class ResourcesTest {
 				if (type == R.drawable.class || type == R.mipmap.class) {
 					assertNotNull(field.getName(), res().getDrawable(id, null));
 				} else if (type == R.raw.class) {
-					try (InputStream in = res().openRawResource(id)) {
-						assertNotNull(in);
-					}
+					res().openRawResource(id).close();
 				}
 				count++;
 			}
